@@ -1,0 +1,4 @@
+// Stand-in for the game's non-null annotation.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {}

@@ -1,0 +1,26 @@
+// Stand-in for the game's sheep.
+package net.minecraft.entity.passive;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.EnumDyeColor;
+
+public class EntitySheep extends EntityLivingBase {
+    private static int nextId;
+    private final int id = nextId++;
+    private final boolean child;
+    private final Random rand;
+    private EnumDyeColor fleece = EnumDyeColor.WHITE;
+
+    public EntitySheep(boolean child, Random rand) {
+        this.child = child;
+        this.rand = rand;
+    }
+
+    public int func_145782_y() { return id; }
+    public boolean func_70631_g_() { return child; }
+    public Random func_70681_au() { return rand; }
+    public void func_175512_b(EnumDyeColor color) { fleece = color; }
+    public EnumDyeColor getFleeceColor() { return fleece; }
+}
