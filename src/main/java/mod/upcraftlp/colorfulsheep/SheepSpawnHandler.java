@@ -1,6 +1,6 @@
 package mod.upcraftlp.colorfulsheep;
 
-import com.google.common.collect.Maps;
+import com.google.common.collect.MapMaker;
 
 import java.util.Map;
 
@@ -18,22 +18,21 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class SheepSpawnHandler {
 
     /**
-     * Colors chosen in onSpawnSheep, keyed by the sheep's int id. Each entry is applied on that
-     * sheep's next update and then removed.
+     * Colors chosen in onSpawnSheep, keyed weakly by the sheep object itself. Each entry is applied
+     * on that sheep's next update and then removed, or dropped with a sheep that never spawns.
      */
-    private static final Map<Integer, EnumDyeColor> COLOR_QUEUE = Maps.newConcurrentMap();
+    private static final Map<EntitySheep, EnumDyeColor> COLOR_QUEUE = new MapMaker().weakKeys().makeMap();
 
     @SubscribeEvent
     public static void onUpdateEntity(LivingEvent.LivingUpdateEvent event) {
         //get queued color and set
         if(event.getEntityLiving() instanceof EntitySheep) {
             EntitySheep sheep = (EntitySheep) event.getEntityLiving();
-            int id = sheep.func_145782_y();
-            if(COLOR_QUEUE.containsKey(id)) {
+            EnumDyeColor color = COLOR_QUEUE.remove(sheep);
+            if(color != null) {
                 // The color is set here rather than during the spawn check, so it overrides any
                 // color the sheep is given while it finishes spawning.
-                sheep.func_175512_b(COLOR_QUEUE.get(sheep.func_145782_y()));
-                COLOR_QUEUE.remove(id);
+                sheep.func_175512_b(color);
             }
         }
     }
@@ -58,7 +57,7 @@ public class SheepSpawnHandler {
                     // If WEIGHTS is empty, nothing is queued and the sheep keeps its own color.
                     if (countWeight >= result) { //select new color
                         // valueOf throws for a key that is not an exact EnumDyeColor name.
-                        COLOR_QUEUE.put(sheep.func_145782_y(), EnumDyeColor.valueOf(color));
+                        COLOR_QUEUE.put(sheep, EnumDyeColor.valueOf(color));
                         break;
                     }
                 }

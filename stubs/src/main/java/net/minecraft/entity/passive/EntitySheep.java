@@ -7,8 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.EnumDyeColor;
 
 public class EntitySheep extends EntityLivingBase {
-    private static int nextId;
-    private final int id = nextId++;
     private final boolean child;
     private final Random rand;
     private EnumDyeColor fleece = EnumDyeColor.WHITE;
@@ -18,7 +16,6 @@ public class EntitySheep extends EntityLivingBase {
         this.rand = rand;
     }
 
-    public int func_145782_y() { return id; }
     public boolean func_70631_g_() { return child; }
     public Random func_70681_au() { return rand; }
     public void func_175512_b(EnumDyeColor color) { fleece = color; }
